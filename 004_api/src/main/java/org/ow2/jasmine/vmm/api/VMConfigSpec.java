@@ -34,16 +34,15 @@ public class VMConfigSpec implements Serializable {
     }
 
     /**
-     * Copies field by field. The source's name and vmImageUUID must both be non-null, because new
-     * String throws NullPointerException on null, so a spec from the no-arg constructor can't be
-     * copied until both are set.
+     * Copies field by field. Strings are immutable, so name and vmImageUUID are shared as they
+     * are, null included.
      */
     public VMConfigSpec(VMConfigSpec vmConfigSpec) {
-        this.name = new String(vmConfigSpec.name);
+        this.name = vmConfigSpec.name;
         this.memorySizeMB = vmConfigSpec.memorySizeMB;
         this.numVCPU = vmConfigSpec.numVCPU;
         this.diskSizeMB = vmConfigSpec.diskSizeMB;
-        this.vmImageUUID = new String(vmConfigSpec.vmImageUUID);
+        this.vmImageUUID = vmConfigSpec.vmImageUUID;
     }
 
     /**

@@ -1,0 +1,7 @@
+package org.ow2.jasmine.jadort.service.topology.xml;
+
+/**
+ * A Balancer element of a topology file, bound with no content.
+ */
+public class Balancer {
+}
