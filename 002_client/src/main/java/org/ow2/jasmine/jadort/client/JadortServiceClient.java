@@ -410,8 +410,8 @@ public class JadortServiceClient implements Serializable{
 			return jadortService.checkServer(server);
 				
 		}catch(Exception e){
-			// Any failure, including an uninitialized or timed-out service, is reported as false
-			// instead of going through analyzeException.
+			analyzeException(e);
+			// Never reached, since analyzeException always throws.
 			return false;
 		}
 	}
@@ -460,7 +460,8 @@ public class JadortServiceClient implements Serializable{
 			return jadortService.checkWorker(worker);
 				
 		}catch(Exception e){
-			// Same as checkServer: every failure reads as false.
+			analyzeException(e);
+			// Never reached, since analyzeException always throws.
 			return false;
 		}
 	}

@@ -141,6 +141,8 @@ public class JadortServiceClientTest {
 		assertTrue(message(() -> new JadortServiceClient().getOperationsList())
 				.startsWith("The JaDOrT service has timed out."));
 		assertEquals("Invalid operation name: \" \"", message(() -> client.createNewOperation(" ")));
+		assertEquals("No operation is selected", message(() -> client.checkServer(new ServerBean())));
+		assertEquals("No operation is selected", message(() -> client.checkWorker(new WorkerBean())));
 
 		client.createNewOperation("messages");
 		client.loadTopology(topology);
