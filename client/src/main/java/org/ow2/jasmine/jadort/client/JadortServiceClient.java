@@ -136,8 +136,7 @@ public class JadortServiceClient implements Serializable{
 			// Get a reference to Service component
 			Context initialContext = new InitialContext();
 			// Must match the JNDI name the service bean is bound under.
-			Object ref = initialContext.lookup("ow2.jasmine.jadort.ServiceSFB");
-			jadortService = (IJadortService) ref;
+			jadortService = (IJadortService) initialContext.lookup("ow2.jasmine.jadort.ServiceSFB");
 
 		}catch(Exception e){
 			analyzeException(e);
