@@ -8,8 +8,8 @@ import javax.xml.bind.annotation.XmlRegistry;
 @XmlRegistry
 public class ObjectFactory {
 
-    public org.ow2.jasmine.jadort.service.topology.xml.Topology.Group createTopologyGroup() {
-        return new org.ow2.jasmine.jadort.service.topology.xml.Topology.Group();
+    public Topology.Group createTopologyGroup() {
+        return new Topology.Group();
     }
 
     /**
@@ -21,7 +21,7 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link Manager }
      */
-    public org.ow2.jasmine.jadort.service.topology.xml.Manager createManager() {
+    public Manager createManager() {
         // Every create method returns a new, empty instance on each call, so callers never share
         // state through this factory.
         return new Manager();
@@ -30,56 +30,56 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link Target }
      */
-    public org.ow2.jasmine.jadort.service.topology.xml.Target createTarget() {
+    public Target createTarget() {
         return new Target();
     }
 
     /**
      * Create an instance of {@link Server }
      */
-    public org.ow2.jasmine.jadort.service.topology.xml.Server createServer() {
+    public Server createServer() {
         return new Server();
     }
 
     /**
      * Create an instance of {@link URLConnector }
      */
-    public org.ow2.jasmine.jadort.service.topology.xml.URLConnector createURLConnector() {
+    public URLConnector createURLConnector() {
         return new URLConnector();
     }
 
     /**
      * Create an instance of {@link Topology }
      */
-    public org.ow2.jasmine.jadort.service.topology.xml.Topology createTopology() {
+    public Topology createTopology() {
         return new Topology();
     }
 
     /**
      * Create an instance of {@link Worker }
      */
-    public org.ow2.jasmine.jadort.service.topology.xml.Worker createWorker() {
+    public Worker createWorker() {
         return new Worker();
     }
 
     /**
      * Create an instance of {@link VMM }
      */
-    public org.ow2.jasmine.jadort.service.topology.xml.VMM createVMM() {
+    public VMM createVMM() {
         return new VMM();
     }
 
     /**
      * Create an instance of {@link Balancer }
      */
-    public org.ow2.jasmine.jadort.service.topology.xml.Balancer createBalancer() {
+    public Balancer createBalancer() {
         return new Balancer();
     }
 
     /**
      * Create an instance of {@link VM }
      */
-    public org.ow2.jasmine.jadort.service.topology.xml.VM createVM() {
+    public VM createVM() {
         return new VM();
     }
 
